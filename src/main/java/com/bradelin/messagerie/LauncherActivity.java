@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Only API 27 and above lock portrait; API 26 and below leave orientation unspecified.
-		if(Build.VERSION.SDK_INT > 26){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
 			setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 		else {
